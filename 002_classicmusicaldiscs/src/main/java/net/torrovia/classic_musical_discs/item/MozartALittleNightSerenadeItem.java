@@ -1,0 +1,27 @@
+package net.torrovia.classic_musical_discs.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MozartALittleNightSerenadeItem extends RecordItem {
+	public MozartALittleNightSerenadeItem() {
+		// Comparator signal 3. 7000 ticks at 20 per second is 350 seconds, the usual length of
+		// the first movement, Allegro, the part usually played alone.
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("classic_musical_discs:mozart-little_night_serenade")),
+		new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 7000);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

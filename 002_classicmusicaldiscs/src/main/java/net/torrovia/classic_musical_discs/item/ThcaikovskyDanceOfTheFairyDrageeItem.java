@@ -1,0 +1,27 @@
+package net.torrovia.classic_musical_discs.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ThcaikovskyDanceOfTheFairyDrageeItem extends RecordItem {
+	public ThcaikovskyDanceOfTheFairyDrageeItem() {
+		// Comparator signal 3. 2400 ticks at 20 per second is 120 seconds, the usual length of
+		// the Dance of the Sugar Plum Fairy; the sound id spells tchaikovsky and dragree.
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("classic_musical_discs:tchaikovsky-dance-of-the-fairy-dragree")),
+		new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
