@@ -25,6 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.ModRunner;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.torrovia.classic_musical_discs.init.ClassicMusicalDiscsModItems;
 import net.torrovia.classic_musical_discs.init.ClassicMusicalDiscsModTabs;
 
@@ -65,10 +66,9 @@ class ClassicMusicalDiscsModTest {
 		game = ModRunner.load(Path.of("target/classes"));
 	}
 
-	private static <T> List<T> ours(Object registry) {
-		@SuppressWarnings("unchecked")
-		Map<?, T> entries = ((Registry<T>) registry).entries();
-		return entries.entrySet().stream().filter(entry -> entry.getKey().toString().startsWith("classic_musical_discs:")).map(Map.Entry::getValue).toList();
+	/** The registry's entries in the mod's namespace, in registration order. */
+	private static <T> List<T> ours(IForgeRegistry<T> registry) {
+		return ((Registry<T>) registry).entries().entrySet().stream().filter(entry -> entry.getKey().getNamespace().equals("classic_musical_discs")).map(Map.Entry::getValue).toList();
 	}
 
 	@Test
@@ -89,7 +89,7 @@ class ClassicMusicalDiscsModTest {
 
 	@Test
 	void eachDiscPlaysTheRegisteredSoundOfItsOwnTrackFromAFileTheModHolds() {
-		for (Item item : ClassicMusicalDiscsModTest.<Item>ours(ForgeRegistries.ITEMS)) {
+		for (Item item : ours(ForgeRegistries.ITEMS)) {
 			String id = ForgeRegistries.ITEMS.getKey(item).getPath();
 			RecordItem disc = (RecordItem) item;
 			SoundEvent sound = disc.getSound();
@@ -105,7 +105,7 @@ class ClassicMusicalDiscsModTest {
 
 	@Test
 	void eachTooltipIsTheDiscsDescriptionText() {
-		for (Item item : ClassicMusicalDiscsModTest.<Item>ours(ForgeRegistries.ITEMS)) {
+		for (Item item : ours(ForgeRegistries.ITEMS)) {
 			List<Component> tooltip = new ArrayList<>();
 			item.m_7373_(new ItemStack(item), null, tooltip, null);
 			assertEquals(1, tooltip.size());
@@ -116,7 +116,7 @@ class ClassicMusicalDiscsModTest {
 	/** The sounds' comment: each registry name must equal the location that its SoundEvent carries. */
 	@Test
 	void eachSoundIsRegisteredUnderItsOwnLocation() {
-		for (SoundEvent sound : ClassicMusicalDiscsModTest.<SoundEvent>ours(ForgeRegistries.SOUND_EVENTS)) {
+		for (SoundEvent sound : ours(ForgeRegistries.SOUND_EVENTS)) {
 			assertEquals(ForgeRegistries.SOUND_EVENTS.getKey(sound), sound.getLocation());
 		}
 	}
