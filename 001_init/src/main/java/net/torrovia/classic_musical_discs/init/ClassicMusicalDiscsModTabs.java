@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -21,7 +20,7 @@ public class ClassicMusicalDiscsModTabs {
 	public static final RegistryObject<CreativeModeTab> CLASSIC_MUSICAL_DISCS_CREATIVE_TAB = REGISTRY.register("classic_musical_discs_creative_tab",
 			() -> CreativeModeTab.builder()
 								.m_257941_(Component.m_237115_("item_group.classic_musical_discs.classic_musical_discs_creative_tab"))
-								.m_257737_(() -> new ItemStack((ItemLike) ClassicMusicalDiscsModItems.BACH_BWV_565.get()))
+								.m_257737_(() -> new ItemStack(ClassicMusicalDiscsModItems.BACH_BWV_565.get()))
 								.m_257501_((parameters, tabData) -> {
 									// These lines follow the field order of
 									// ClassicMusicalDiscsModItems, one call per disc. Each get()
